@@ -1,0 +1,56 @@
+package net.mcreator.emp.item;
+
+import net.mcreator.emp.EmpModElements;
+import net.mcreator.emp.itemgroup.ProjectInsigniusItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmpModElements.ModElement.Tag
+public class VoidstormAxeItem extends EmpModElements.ModElement {
+	/**
+	 * Forge fills this field after registration under "emp:voidstorm_axe", which must match the
+	 * setRegistryName argument below.
+	 */
+	@ObjectHolder("emp:voidstorm_axe")
+	public static final Item block = null;
+
+	public VoidstormAxeItem(EmpModElements instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other Voidstorm tools (1444, 13f, 7, 49). Only func_200929_c (30f
+		// here) and the constructor numbers differ.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 30f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VoidstormItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ProjectInsigniusItemGroup.tab)) {
+		}.setRegistryName("voidstorm_axe"));
+	}
+}

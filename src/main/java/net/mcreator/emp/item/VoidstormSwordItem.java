@@ -1,0 +1,56 @@
+package net.mcreator.emp.item;
+
+import net.mcreator.emp.EmpModElements;
+import net.mcreator.emp.itemgroup.ProjectInsigniusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EmpModElements.ModElement.Tag
+public class VoidstormSwordItem extends EmpModElements.ModElement {
+	/**
+	 * Forge fills this field after registration under "emp:voidstorm_sword", which must match the
+	 * setRegistryName argument below.
+	 */
+	@ObjectHolder("emp:voidstorm_sword")
+	public static final Item block = null;
+
+	public VoidstormSwordItem(EmpModElements instance) {
+		super(instance, 191);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other Voidstorm tools (1444, 13f, 7, 49). Only func_200929_c (19f
+		// here) and the constructor numbers (3, -3f) differ.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1444;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 19f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 49;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VoidstormItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ProjectInsigniusItemGroup.tab)) {
+		}.setRegistryName("voidstorm_sword"));
+	}
+}
