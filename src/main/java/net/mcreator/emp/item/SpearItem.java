@@ -40,7 +40,7 @@ public class SpearItem extends EmpModElements.ModElement {
 	 * custom client factory lets the client rebuild the entity from the spawn packet. Tracking
 	 * range is 64 and the entity updates every tick.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a((EntityType.IFactory) ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletspear").setRegistryName("entitybulletspear");
 	public SpearItem(EmpModElements instance) {
@@ -130,7 +130,7 @@ public class SpearItem extends EmpModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SptestItem.block);
+			return new ItemStack(SpearItem.block);
 		}
 
 		@Override

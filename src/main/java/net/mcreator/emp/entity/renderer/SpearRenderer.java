@@ -1,0 +1,25 @@
+package net.mcreator.emp.entity.renderer;
+
+import net.mcreator.emp.item.SpearItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Draws the projectile of {@link SpearItem} as the item it shows.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SpearRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SpearItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Block: a block with its one default state.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+}

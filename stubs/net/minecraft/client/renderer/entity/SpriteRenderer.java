@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's SpriteRenderer: draws an entity as the item it shows.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IRendersAsItem;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	private final ItemRenderer itemRenderer;
+
+	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
+		super(manager);
+		this.itemRenderer = itemRenderer;
+	}
+
+	@Override
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+		itemRenderer.func_229110_a_(entity.func_184543_l(), packedLight, 0, matrixStack, buffer);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's PlayerEntity: holds its stacks in its inventory (main hand: the selected
+// slot), has abilities, and may edit the world when its abilities allow it.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	public PlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
+		this.eyeHeight = 1.62F;
+	}
+
+	@Override
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		if (hand == Hand.MAIN_HAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+}

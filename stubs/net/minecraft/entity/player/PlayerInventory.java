@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's PlayerInventory: 36 main slots and an off hand.
+package net.minecraft.entity.player;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class PlayerInventory {
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	public boolean func_70441_a(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : new List[] {field_70462_a, field_184439_c}) {
+			for (int i = 0; i < list.size(); i++) {
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					break;
+				}
+			}
+		}
+	}
+}

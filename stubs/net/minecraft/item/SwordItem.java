@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SwordItem: a hit wears the sword by 1 and succeeds.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, entity -> entity.func_213334_d(Hand.MAIN_HAND));
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IPacket: a message sent between the sides.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

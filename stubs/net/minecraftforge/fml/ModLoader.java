@@ -1,0 +1,150 @@
+// Stand-in for Forge's mod loading: scans the mod's compiled classes for annotations, constructs the
+// @Mod class with its mod id active, posts the registry events (blocks, items, entity types,
+// container types) and fills the @ObjectHolder fields after each, then posts the setup events and
+// the model registry event.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ModLoader {
+	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+
+	public static void loadMod(Class<?> modClass) {
+		String modid = modClass.getAnnotation(Mod.class).value();
+		ModFileScanData scan = scan(modClass);
+		ModList.get().add(modid, new ModFileInfo(new ModFile(scan)));
+		ModLoadingContext.get().setActiveNamespace(modid);
+		try {
+			modClass.getConstructor().newInstance();
+			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+					ForgeRegistries.CONTAINERS}) {
+				bus.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
+				fillObjectHolders(scan);
+			}
+			bus.post(new FMLCommonSetupEvent());
+			bus.post(new FMLClientSetupEvent());
+			bus.post(new ModelRegistryEvent());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to load mod " + modid, e);
+		} finally {
+			ModLoadingContext.get().setActiveNamespace("minecraft");
+		}
+	}
+
+	private static ModFileScanData scan(Class<?> modClass) {
+		ModFileScanData data = new ModFileScanData();
+		String packagePath = modClass.getPackage().getName().replace('.', '/');
+		try (Stream<Path> files = Files.walk(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()))) {
+			List<Path> classes = files.filter(p -> p.toString().endsWith(".class") && p.toString().replace('\\', '/').contains(packagePath + "/"))
+					.collect(Collectors.toList());
+			for (Path path : classes) {
+				try (InputStream in = Files.newInputStream(path)) {
+					new ClassReader(in).accept(new ScanVisitor(data), ClassReader.SKIP_CODE);
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Failed to scan " + modClass, e);
+		}
+		return data;
+	}
+
+	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
+		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
+			if (!holder.getAnnotationType().equals(OBJECT_HOLDER) || holder.getTargetType() != ElementType.FIELD)
+				continue;
+			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
+			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+					ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS}) {
+				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType())
+						? registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")))
+						: null;
+				if (value != null)
+					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+			}
+		}
+	}
+
+	private static class ScanVisitor extends ClassVisitor {
+		private final ModFileScanData data;
+		private Type classType;
+
+		ScanVisitor(ModFileScanData data) {
+			super(Opcodes.ASM9);
+			this.data = data;
+		}
+
+		@Override
+		public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+			classType = Type.getObjectType(name);
+		}
+
+		@Override
+		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			return collect(descriptor, ElementType.TYPE, classType.getClassName());
+		}
+
+		@Override
+		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+					return collect(annotation, ElementType.FIELD, name);
+				}
+			};
+		}
+
+		private AnnotationVisitor collect(String descriptor, ElementType target, String member) {
+			Map<String, Object> values = new HashMap<>();
+			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+			return new AnnotationVisitor(Opcodes.ASM9) {
+				@Override
+				public void visit(String name, Object value) {
+					values.put(name, value);
+				}
+			};
+		}
+	}
+}

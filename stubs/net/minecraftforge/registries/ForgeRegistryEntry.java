@@ -1,0 +1,25 @@
+// Stand-in for Forge's ForgeRegistryEntry: a name without a namespace takes the active mod's id, as in Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name;
+		return (V) this;
+	}
+
+	public final V setRegistryName(String name) {
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name) : new ResourceLocation(name));
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
