@@ -14,12 +14,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	final float width, height;
+	final float height;
 
-	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, float width, float height) {
+	private EntityType(IFactory<T> factory, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory, float height) {
 		this.factory = factory;
 		this.customClientFactory = customClientFactory;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -38,7 +37,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -49,7 +48,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -72,7 +70,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, customClientFactory, width, height);
+			return new EntityType<>(factory, customClientFactory, height);
 		}
 	}
 }

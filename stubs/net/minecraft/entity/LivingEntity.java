@@ -23,10 +23,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;

@@ -110,8 +110,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private boolean burnable;
 
 		public Item.Properties func_200917_a(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

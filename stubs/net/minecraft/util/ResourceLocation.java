@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ResourceLocation: a namespace ("minecraft" when none is given) and a path.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -37,9 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -7,10 +7,7 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
