@@ -21,7 +21,6 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -81,7 +80,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryEvent: Register<T> hands a registry to the listeners of its type.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -14,7 +13,7 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());
 			this.registry = registry;
 		}

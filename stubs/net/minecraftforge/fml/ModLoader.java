@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -43,6 +44,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.CONTAINERS};
 
 	public static void loadMod(Class<?> modClass) {
 		String modid = modClass.getAnnotation(Mod.class).value();
@@ -51,11 +54,16 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(modid);
 		try {
 			modClass.getConstructor().newInstance();
+			Map<Field, ResourceLocation> holders = objectHolders(scan);
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-					ForgeRegistries.CONTAINERS}) {
-				bus.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
-				fillObjectHolders(scan);
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				bus.post(new RegistryEvent.Register<>(registry));
+				for (Map.Entry<Field, ResourceLocation> holder : holders.entrySet()) {
+					Object value = registry.getRegistrySuperType().isAssignableFrom(holder.getKey().getType()) ? registry.getValue(holder.getValue()) : null;
+					if (value != null)
+						UnsafeAccess.PUT.invoke(UnsafeAccess.UNSAFE, UnsafeAccess.BASE.invoke(UnsafeAccess.UNSAFE, holder.getKey()),
+								UnsafeAccess.OFFSET.invoke(UnsafeAccess.UNSAFE, holder.getKey()), value);
+				}
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
@@ -65,6 +73,17 @@ public class ModLoader {
 		} finally {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 		}
+	}
+
+	/** The static fields marked @ObjectHolder, with the name of the entry each is to hold. */
+	private static Map<Field, ResourceLocation> objectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+		Map<Field, ResourceLocation> holders = new LinkedHashMap<>();
+		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
+			if (holder.getAnnotationType().equals(OBJECT_HOLDER) && holder.getTargetType() == ElementType.FIELD)
+				holders.put(Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()),
+						new ResourceLocation((String) holder.getAnnotationData().get("value")));
+		}
+		return holders;
 	}
 
 	private static ModFileScanData scan(Class<?> modClass) {
@@ -84,25 +103,22 @@ public class ModLoader {
 		return data;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
-		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		Method put = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
-		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
-			if (!holder.getAnnotationType().equals(OBJECT_HOLDER) || holder.getTargetType() != ElementType.FIELD)
-				continue;
-			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-					ForgeRegistries.CONTAINERS, ForgeRegistries.SOUND_EVENTS}) {
-				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType())
-						? registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")))
-						: null;
-				if (value != null)
-					put.invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field), value);
+	/** Writing a static final field needs sun.misc.Unsafe, as Forge does; looked up once. */
+	private static final class UnsafeAccess {
+		static final Object UNSAFE;
+		static final Method BASE, OFFSET, PUT;
+
+		static {
+			try {
+				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+				Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+				theUnsafe.setAccessible(true);
+				UNSAFE = theUnsafe.get(null);
+				BASE = unsafeClass.getMethod("staticFieldBase", Field.class);
+				OFFSET = unsafeClass.getMethod("staticFieldOffset", Field.class);
+				PUT = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
+			} catch (ReflectiveOperationException e) {
+				throw new ExceptionInInitializerError(e);
 			}
 		}
 	}
