@@ -58,7 +58,7 @@ public class Dark_InfinityArmorItem extends EmpModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

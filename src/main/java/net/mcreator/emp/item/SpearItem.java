@@ -29,6 +29,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EmpModElements.ModElement.Tag
@@ -89,7 +90,7 @@ public class SpearItem extends EmpModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Uses fixed power 1, damage 9 and knockback 3.
-				ArrowCustomEntity entityarrow = SpearItem.shoot(world, entity, field_77697_d, 1, (double) 9, (int) 3);
+				ArrowCustomEntity entityarrow = SpearItem.shoot(world, entity, field_77697_d, 1, 9, 3);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// A thrown spear can never be picked back up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -110,15 +111,15 @@ public class SpearItem extends EmpModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -177,8 +178,8 @@ public class SpearItem extends EmpModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player means every nearby player hears the sound. With power 1 the pitch falls in
 		// (1.167, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.PLAYERS,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -188,7 +189,7 @@ public class SpearItem extends EmpModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is func_70047_e() above the target's y, minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim is raised by 0.2 times the horizontal distance, so a target 10 blocks
@@ -204,8 +205,8 @@ public class SpearItem extends EmpModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A new Random is made on each call. The pitch falls in (0.667, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))), SoundCategory.PLAYERS,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -49,7 +49,7 @@ public class ThrowingAxeItem extends EmpModElements.ModElement {
 	 * The projectile is 0.5 by 0.5. It gets velocity updates every tick within range 64, and the
 	 * client builds it through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthrowing_axe").setRegistryName("entitybulletthrowing_axe");
 
@@ -111,7 +111,7 @@ public class ThrowingAxeItem extends EmpModElements.ModElement {
 				// below.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// With power 1.1, shoot gives a speed of 2.2, damage 5 and knockback 0.
-					ArrowCustomEntity entityarrow = ThrowingAxeItem.shoot(world, entity, field_77697_d, 1.1f, (double) 5, (int) 0);
+					ArrowCustomEntity entityarrow = ThrowingAxeItem.shoot(world, entity, field_77697_d, 1.1f, 5, 0);
 					// Each throw costs the held throwing axe 1 durability.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -222,8 +222,8 @@ public class ThrowingAxeItem extends EmpModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -233,20 +233,20 @@ public class ThrowingAxeItem extends EmpModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.2f, (float) 12);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.2f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 0);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(0);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

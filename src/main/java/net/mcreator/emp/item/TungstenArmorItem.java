@@ -53,7 +53,7 @@ public class TungstenArmorItem extends EmpModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads the TungsteningotItem holder at call time, so that item must already be
