@@ -62,7 +62,7 @@ public class Quantum_TechnolgyArmorItem extends EmpModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so the ingot holder is read after
 				// registration rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Quantum_TechnolgyIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(Quantum_TechnolgyIngotItem.block));
 			}
 
 			// This method is stripped on a dedicated server, so only client code may call it.

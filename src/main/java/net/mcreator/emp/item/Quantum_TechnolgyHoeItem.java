@@ -47,7 +47,7 @@ public class Quantum_TechnolgyHoeItem extends EmpModElements.ModElement {
 
 			// Built per call, so the ingot holder is read after registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Quantum_TechnolgyIngotItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(Quantum_TechnolgyIngotItem.block));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EnergeticPowersItemGroup.tab)) {
 		}.setRegistryName("quantum_technolgy_hoe"));
