@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.emp.EmpModElements;
 import net.mcreator.emp.entity.renderer.A159SniperrifleRenderer;
 import net.mcreator.emp.itemgroup.ProjectInsigniusItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class A159SniperrifleItem extends EmpModElements.ModElement {
 			// Runs only on the server, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks up a BulletItem stack the way shootable items find ammo. If that
 				// returns the empty stack, it scans the main inventory in slot order and takes the
 				// first bullet stack.
@@ -181,12 +177,6 @@ public class A159SniperrifleItem extends EmpModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The bullet removes itself as soon as field_70254_i becomes true.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -30,9 +30,6 @@ public class GildedDimensionItem extends Item {
 		// A refused check returns FAIL before anything changes: no portal and no durability loss.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal and 1 point of damage happen only when this check passes. Otherwise the
 		// result is FAIL with the stack untouched.

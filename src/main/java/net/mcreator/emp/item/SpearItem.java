@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.emp.EmpModElements;
 import net.mcreator.emp.entity.renderer.SpearRenderer;
 import net.mcreator.emp.itemgroup.ProjectInsigniusItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class SpearItem extends EmpModElements.ModElement {
 			// timeLeft is ignored, so hold time never changes the power.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Uses fixed power 1, damage 9 and knockback 3.
 				ArrowCustomEntity entityarrow = SpearItem.shoot(world, entity, field_77697_d, 1, 9, 3);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -149,12 +145,6 @@ public class SpearItem extends EmpModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity shootingEntity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// This runs after the parent tick, so the spear is removed in the same tick that
 			// field_70254_i becomes true.
 			if (this.field_70254_i)

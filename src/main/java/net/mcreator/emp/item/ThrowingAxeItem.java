@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.emp.EmpModElements;
 import net.mcreator.emp.entity.renderer.ThrowingAxeRenderer;
 import net.mcreator.emp.itemgroup.ProjectInsigniusItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class ThrowingAxeItem extends EmpModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is AegisBattleAxeItem, not this item. If this search returns the shared
 				// empty stack, the main inventory list is scanned as well.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == AegisBattleAxeItem.block);
@@ -193,12 +189,6 @@ public class ThrowingAxeItem extends EmpModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The check comes after the base tick, so this tick's movement and hits happen before
 			// removal.
 			if (this.field_70254_i) {
