@@ -51,16 +51,16 @@ public class IonizerGuiWindow extends ContainerScreen<IonizerGui.GuiContainerMod
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel. For example, with a field_230708_k_ of 400, k = (400 - 176) / 2 =
+		// Centres the panel. For example, with a field_230708_k_ of 400, left = (400 - 176) / 2 =
 		// 112.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("emp:textures/ionn.png"));
 		// Draws the 16x16 ionn.png icon at offset (81, 37) inside the panel.
 		this.func_238463_a_(ms, this.field_147003_i + 81, this.field_147009_r + 37, 0, 0, 16, 16, 16, 16);
@@ -68,13 +68,13 @@ public class IonizerGuiWindow extends ContainerScreen<IonizerGui.GuiContainerMod
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It is handled here and not passed on to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

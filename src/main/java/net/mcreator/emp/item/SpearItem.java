@@ -179,12 +179,12 @@ public class SpearItem extends EmpModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is func_70047_e() above the target's y, minus 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim is raised by 0.2 times the horizontal distance, so a target 10 blocks
 		// away adds 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 2,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2,
 				12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(9);
