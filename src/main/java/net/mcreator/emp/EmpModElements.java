@@ -28,8 +28,8 @@ public class EmpModElements {
 
 	public EmpModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("emp").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("emp").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == EmpModElements.ModElement.class)
